@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class meta__init {
     public static Var const__0;
@@ -25,10 +24,10 @@ public class meta__init {
     public static void load() {
         try {
             ((IFn)meta__init.const__0.getRawRoot()).invoke(meta__init.const__1);
-            ((IFn)new meta$loading__6814__auto____51262()).invoke();
+            new meta$loading__6814__auto____51262().invoke();
             // The transaction runs only when the namespace symbol is not clojure.core.
-            if (!(((Symbol)meta__init.const__1).equals(meta__init.const__2))) {
-                LockingTransaction.runInTransaction((Callable)new meta$fn__51264());
+            if (!meta__init.const__1.equals(meta__init.const__2)) {
+                LockingTransaction.runInTransaction(new meta$fn__51264());
             }
             // Metadata is set before the root is bound, so the var carries its arglists and doc
             // once it holds a value.
